@@ -34,7 +34,7 @@ public abstract class TestChart<D> extends TestWidget implements UiChart<D> {
     this.title = title;
   }
 
-  public Direction getLegnedPlacement() {
+  public Direction getLegendPlacement() {
 
     return this.legendPlacement;
   }

@@ -1,0 +1,8 @@
+package io.github.quaranix.ui.api.widget.chart;
+
+/**
+ * {@link UiBarChart} with vertical bars.
+ */
+public interface UiBarChartVertical extends UiBarChart {
+
+}
