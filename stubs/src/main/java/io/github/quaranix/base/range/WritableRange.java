@@ -6,11 +6,7 @@ package io.github.quaranix.base.range;
  */
 public interface WritableRange<V> {
 
-  V getMin();
-
   void setMin(V min);
-
-  V getMax();
 
   void setMax(V max);
 

@@ -24,19 +24,9 @@ public class NumericRange<V extends Number> implements WritableRange<V> {
     this.numberType = numberType;
   }
 
-  public V getMin() {
-
-    return this.min;
-  }
-
   public void setMin(V min) {
 
     this.min = min;
-  }
-
-  public V getMax() {
-
-    return this.max;
   }
 
   public void setMax(V max) {
@@ -44,9 +34,6 @@ public class NumericRange<V extends Number> implements WritableRange<V> {
     this.max = max;
   }
 
-  /**
-   * @return the value moved into this range, as a number of its type.
-   */
   public V clip(V value) {
 
     Number clipped = value;
