@@ -12,7 +12,8 @@ public class Example {
   public static void main(String[] args) {
 
     Map<Class<?>, Object> widgets = new HashMap<>();
-    ServiceLoader.load(UiSingleWidgetFactoryNative.class).forEach(f -> widgets.put(f.getType(), f.create()));
+    ServiceLoader.load(UiSingleWidgetFactoryNative.class)
+        .forEach(f -> widgets.put(f.getType(), f.create()));
     var chart = (UiPieChart) widgets.get(UiPieChart.class);
     chart.setTitle("Shares");
     chart.setLegendPlacement(Direction.RIGHT);
@@ -22,7 +23,8 @@ public class Example {
     slider.getRange().setMax(10L);
     slider.setValue(25L, true);
     System.out.println(widgets.size() + " widgets; chart " + chart.getTitle() + ", legend "
-        + chart.getLegendPlacement() + "; input " + input.getValueOrThrow() + "; slider " + slider.getValueOrThrow());
+        + chart.getLegendPlacement() + "; input " + input.getValueOrThrow() + "; slider "
+        + slider.getValueOrThrow());
   }
 
 }

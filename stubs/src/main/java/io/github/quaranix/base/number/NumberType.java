@@ -18,7 +18,8 @@ public final class NumberType<N extends Number> {
 
   public static final NumberType<BigDecimal> BIG_DECIMAL = new NumberType<>(Function.identity());
 
-  public static final NumberType<BigInteger> BIG_INTEGER = new NumberType<>(BigDecimal::toBigIntegerExact);
+  public static final NumberType<BigInteger> BIG_INTEGER =
+      new NumberType<>(BigDecimal::toBigIntegerExact);
 
   private final Function<BigDecimal, N> converter;
 

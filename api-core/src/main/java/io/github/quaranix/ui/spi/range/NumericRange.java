@@ -4,8 +4,6 @@ import io.github.quaranix.base.number.NumberType;
 import io.github.quaranix.base.range.WritableRange;
 import io.github.quaranix.validation.Validator;
 
-import java.math.BigDecimal;
-
 /**
  * {@link WritableRange} of numbers of one {@link NumberType}; a null bound is open.
  */
@@ -47,7 +45,7 @@ public class NumericRange<V extends Number> implements WritableRange<V> {
 
   private static int compare(Number a, Number b) {
 
-    return new BigDecimal(a.toString()).compareTo(new BigDecimal(b.toString()));
+    return NumberType.BIG_DECIMAL.valueOf(a).compareTo(NumberType.BIG_DECIMAL.valueOf(b));
   }
 
   public Validator<? super V> getValidator() {

@@ -34,8 +34,8 @@ class NumberWidgetTest {
   @Test
   void inputsReadBackTheirValues() {
 
-    Map.of(UiIntegerInput.class, 7, UiLongInput.class, 7L, UiDoubleInput.class, 4.5, UiBigDecimalInput.class,
-        new BigDecimal("4.50"), UiBigIntegerInput.class, BigInteger.TEN).forEach((type, value) -> {
+    Map.of(UiIntegerInput.class, 7, UiLongInput.class, 7L, UiDoubleInput.class, 4.5,
+        UiBigDecimalInput.class, new BigDecimal("4.50"), UiBigIntegerInput.class, BigInteger.TEN).forEach((type, value) -> {
           var input = (UiInput<Object>) this.widgets.get(type);
           input.setValue(value, true);
           assertEquals(value, input.getValueOrThrow());

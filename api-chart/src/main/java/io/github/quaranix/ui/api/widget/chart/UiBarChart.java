@@ -3,7 +3,7 @@ package io.github.quaranix.ui.api.widget.chart;
 import io.github.quaranix.ui.api.datatype.chart.UiDataSeries;
 
 /**
- * Bar chart, with one bar a series label in each data set.
+ * Bar chart, with one bar per series label in each data set.
  */
 public interface UiBarChart extends UiChart<UiDataSeries> {
 
