@@ -35,7 +35,8 @@ class NumberWidgetTest {
   void inputsReadBackTheirValues() {
 
     Map.of(UiIntegerInput.class, 7, UiLongInput.class, 7L, UiDoubleInput.class, 4.5,
-        UiBigDecimalInput.class, new BigDecimal("4.50"), UiBigIntegerInput.class, BigInteger.TEN).forEach((type, value) -> {
+        UiBigDecimalInput.class, new BigDecimal("4.50"), UiBigIntegerInput.class, BigInteger.TEN)
+        .forEach((type, value) -> {
           var input = (UiInput<Object>) this.widgets.get(type);
           input.setValue(value, true);
           assertEquals(value, input.getValueOrThrow());
