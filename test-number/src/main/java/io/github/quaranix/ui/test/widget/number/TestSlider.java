@@ -53,7 +53,7 @@ public abstract class TestSlider<V extends Number> extends TestInput<V> implemen
     if (this.textEditable) {
       return getNumberType().valueOf(getText());
     }
-    return getNumberType().valueOf(Double.valueOf(this.value));
+    return getNumberType().valueOf(this.value);
   }
 
   @Override
